@@ -1,0 +1,14 @@
+package net.mcreator.amongusfurniture.client.renderer;
+
+import net.mcreator.amongusfurniture.entity.CrewmateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CrewmateRenderer extends GeoEntityRenderer<CrewmateEntity> {
+	public CrewmateRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("among_us_mod", "crewmate")));
+	}
+}

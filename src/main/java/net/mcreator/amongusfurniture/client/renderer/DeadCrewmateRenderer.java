@@ -1,0 +1,14 @@
+package net.mcreator.amongusfurniture.client.renderer;
+
+import net.mcreator.amongusfurniture.entity.DeadCrewmateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class DeadCrewmateRenderer extends GeoEntityRenderer<DeadCrewmateEntity> {
+	public DeadCrewmateRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("among_us_mod", "dead_crewmate")));
+	}
+}

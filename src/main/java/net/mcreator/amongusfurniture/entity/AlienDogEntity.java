@@ -1,0 +1,29 @@
+package net.mcreator.amongusfurniture.entity;
+
+import net.mcreator.amongusfurniture.init.AmongUsModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlienDogEntity extends AnimatedEntity {
+	public AlienDogEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AmongUsModModEntities.ALIEN_DOG.get(), world);
+	}
+
+	public AlienDogEntity(EntityType<AlienDogEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AmongUsModModEntities.ALIEN_DOG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 15).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

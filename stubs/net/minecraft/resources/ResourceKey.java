@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.resources;
+public class ResourceKey<T> {
+	private final String name;
+	public ResourceKey(String name) { this.name = name; }
+	public String toString() { return name; }
+}

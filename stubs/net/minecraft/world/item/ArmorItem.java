@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.entity.EquipmentSlot;
+public class ArmorItem extends Item {
+	private final Type type;
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EquipmentSlot m_40402_() { return type.slot; }
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD);
+		private final EquipmentSlot slot;
+		Type(EquipmentSlot slot) { this.slot = slot; }
+	}
+}

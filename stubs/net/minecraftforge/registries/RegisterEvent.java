@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class RegisterEvent {
+	private final ResourceKey<?> key;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
+	public ResourceKey<?> getRegistryKey() { return key; }
+}
