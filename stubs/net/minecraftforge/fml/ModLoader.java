@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,9 +17,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 /**
- * The stand-in host's loader: finds the @Mod class and the @Mod.EventBusSubscriber classes beside
- * META-INF/mods.toml, registers the subscribers on their bus for the running Dist, constructs the mod
- * and posts its events in Forge's order. main loads it as the client and prints what it registered.
+ * The host's loader: finds the @Mod class and the subscribers beside META-INF/mods.toml, registers these on
+ * their bus for the Dist, constructs the mod and posts its events in Forge's order; main prints what it got.
  */
 public class ModLoader {
 	private static ModLoader loaded;
@@ -33,11 +32,11 @@ public class ModLoader {
 	}
 	private ModLoader(Dist dist) throws Exception {
 		IEventBus modBus = new FMLJavaModLoadingContext(new IEventBus()).getModEventBus();
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
+			for (String file : files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList())
+				classes.add(Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -47,8 +46,8 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
+				ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
 			registries.put(key.toString(), modBus.post(new RegisterEvent(key)).entries);
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
@@ -64,16 +63,17 @@ public class ModLoader {
 					return entry.getKey();
 		return null;
 	}
+	private List<ResourceLocation> ids(Collection<?> values) { return values.stream().map(this::idOf).toList(); }
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Dist.CLIENT);
 		loader.registries.forEach((name, entries) -> System.out.println(name + " (" + entries.size() + "): " + entries.keySet()));
-		for (Object tab : loader.registries.get("creative_mode_tab").values()) {
-			List<ResourceLocation> items = new ArrayList<>();
-			((CreativeModeTab) tab).m_260957_().forEach(stack -> items.add(loader.idOf(stack.m_41720_())));
-			System.out.println("tab " + loader.idOf(tab) + ": icon " + loader.idOf(((CreativeModeTab) tab).m_40787_().m_41720_()) + ", entries (" + items.size() + "): " + items);
+		for (Object value : loader.registries.get("creative_mode_tab").values()) {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			List<ResourceLocation> items = loader.ids(tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+			System.out.println("tab " + loader.idOf(tab) + ": icon " + loader.idOf(tab.m_40787_().m_41720_()) + ", entries (" + items.size() + "): " + items);
 		}
-		System.out.println("entity renderers: " + loader.renderers.entities.keySet().stream().map(loader::idOf).toList());
-		System.out.println("block entity renderers: " + loader.renderers.blockEntities.keySet().stream().map(loader::idOf).toList());
-		System.out.println("particle providers: " + loader.particles.providers.keySet().stream().map(loader::idOf).toList());
+		System.out.println("entity renderers: " + loader.ids(loader.renderers.entities.keySet()));
+		System.out.println("block entity renderers: " + loader.ids(loader.renderers.blockEntities.keySet()));
+		System.out.println("particle providers: " + loader.ids(loader.particles.providers.keySet()));
 	}
 }

@@ -4,12 +4,8 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.icon = icon;
-		this.generator = generator;
-	}
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
 	public Collection<ItemStack> m_260957_() {
@@ -25,17 +21,16 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(icon, generator); }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

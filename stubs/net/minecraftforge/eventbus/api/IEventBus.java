@@ -6,19 +6,18 @@ import java.util.function.Consumer;
 /** Calls each listener whose event type the posted event is; register takes a class and adds its static @SubscribeEvent methods. */
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) listener)); }
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
 					}
-				}));
+				});
 	}
 	public <T> T post(T event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
