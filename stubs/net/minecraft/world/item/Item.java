@@ -10,10 +10,13 @@ public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final Rarity rarity;
+	private Object renderProperties;
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		rarity = properties.rarity;
+		initializeClient(extensions -> renderProperties = extensions);
 	}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public int m_41459_() { return maxStackSize; }
 	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}

@@ -9,5 +9,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	private final GeoModel<T> model;
 	public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {}
+	private T animatable;
+	@SuppressWarnings("unchecked")
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) { animatable = (T) stack.m_41720_(); }
+	public T getAnimatable() { return animatable; }
 }

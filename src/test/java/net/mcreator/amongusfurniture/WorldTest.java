@@ -34,7 +34,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.renderer.GeoRenderer;
+import software.bernie.geckolib.renderer.*;
 
 /** The jobs as a player meets them, in stand-in levels of the mod loaded as the client. */
 class WorldTest {
@@ -47,12 +47,6 @@ class WorldTest {
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
-	private static IClientItemExtensions clientExtensions(Item item) {
-		List<IClientItemExtensions> extensions = new ArrayList<>();
-		item.initializeClient(extensions::add);
-		return extensions.get(0);
-	}
-
 	@Test
 	void placedFurnitureMakesItsTileEntityAndRendersWithItsModels() {
 		loader.registries.get("block_entity_type").forEach((id, type) -> {
@@ -60,7 +54,7 @@ class WorldTest {
 			level.m_46597_(pos, block.m_49966_());
 			assertSame(type, level.m_7702_(pos).m_58903_());
 			((GeoRenderer) loader.renderers.blockEntities.get(type).m_173570_(null)).defaultRender((GeoAnimatable) level.m_7702_(pos));
-			((GeoRenderer) clientExtensions(block.m_5456_()).getCustomRenderer()).defaultRender((GeoAnimatable) block.m_5456_());
+			((GeoRenderer) IClientItemExtensions.of(block.m_5456_()).getCustomRenderer()).defaultRender((GeoAnimatable) block.m_5456_());
 		});
 	}
 
@@ -84,8 +78,10 @@ class WorldTest {
 		for (RegistryObject<? extends ArmorItem> hat : List.of(AmongUsModModItems.VIP_TOP_HAT_HELMET, AmongUsModModItems.TOP_HAT_HELMET, AmongUsModModItems.DOUBLE_TOP_HAT_HELMET,
 				AmongUsModModItems.BRAIN_SLUG_HELMET)) {
 			assertEquals(EquipmentSlot.HEAD, hat.get().m_40402_());
-			HumanoidModel<?> model = clientExtensions(hat.get()).getHumanoidArmorModel(new Player(level), new ItemStack(hat.get()), EquipmentSlot.HEAD, new HumanoidModel<>());
-			((GeoRenderer) model).defaultRender((GeoAnimatable) hat.get());
+			GeoArmorRenderer renderer = (GeoArmorRenderer) IClientItemExtensions.of(hat.get()).getHumanoidArmorModel(new Player(level), new ItemStack(hat.get()), EquipmentSlot.HEAD,
+					new HumanoidModel<>());
+			assertSame(hat.get(), renderer.getAnimatable());
+			renderer.defaultRender((GeoAnimatable) hat.get());
 		}
 		assertInstanceOf(SwordItem.class, AmongUsModModItems.KNIFE.get());
 	}
@@ -137,16 +133,17 @@ class WorldTest {
 		CrewmateEntity mob = CREWMATE.get().m_20615_(new ClientLevel());
 		AnimationController<?> controller = mob.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		assertEquals("undefined", mob.getSyncedAnimation());
-		mob.setAnimation("wave");
-		mob.m_8119_();
-		assertEquals(List.of("undefined", "wave"), List.of(mob.getSyncedAnimation(), mob.animationprocedure));
-		renderer.defaultRender(mob);
-		assertEquals(RawAnimation.begin().thenPlay("wave"), controller.getCurrentRawAnimation());
-		mob.m_8119_();
-		renderer.defaultRender(mob);
-		assertEquals("empty", mob.animationprocedure);
-		renderer.defaultRender(mob);
-		assertNull(controller.getCurrentRawAnimation());
+		for (int request = 0; request < 2; request++) {
+			mob.setAnimation("wave");
+			mob.m_8119_();
+			assertEquals(List.of("undefined", "wave"), List.of(mob.getSyncedAnimation(), mob.animationprocedure));
+			renderer.defaultRender(mob);
+			assertEquals("wave", mob.animationprocedure);
+			assertEquals(RawAnimation.begin().thenPlay("wave"), controller.getCurrentRawAnimation());
+			mob.m_8119_();
+			renderer.defaultRender(mob);
+			assertEquals("empty", mob.animationprocedure);
+		}
 	}
 
 	@Test

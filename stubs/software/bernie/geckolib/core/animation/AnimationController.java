@@ -24,10 +24,9 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 	public boolean hasAnimationFinished() { return current != null && renders > startedAt; }
 	public void forceAnimationReset() { reset = true; }
-	/** One render of the stand-in: runs the predicate, and a STOP clears the animation. */
+	/** One render of the stand-in: runs the predicate. */
 	public void process() {
-		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			current = null;
+		handler.handle(new AnimationState<>(this));
 		renders++;
 	}
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -32,11 +32,13 @@ public abstract class FurnitureDisplayItem<T extends FurnitureDisplayItem<T>> ex
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(model.get());
+			private GeoItemRenderer<T> renderer;
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
+				if (this.renderer == null)
+					this.renderer = new GeoItemRenderer<>(model.get());
+				return this.renderer;
 			}
 		});
 	}
