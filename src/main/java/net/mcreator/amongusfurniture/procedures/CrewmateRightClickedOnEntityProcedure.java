@@ -12,7 +12,7 @@ public class CrewmateRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Removes the clicked entity on the server when the clicker holds the despawn stick
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AmongUsModModItems.DESPAWN_STICK
+		if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == AmongUsModModItems.DESPAWN_STICK
 				.get()) {
 			// The client side does nothing, so only the server world removes the entity.
 			if (!entity.m_9236_().m_5776_())
