@@ -22,7 +22,7 @@ public class BeanAquariumDisplayModel extends GeoModel<BeanAquariumDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BeanAquariumDisplayItem entity) {
+	public ResourceLocation getTextureResource(BeanAquariumDisplayItem animatable) {
 		return new ResourceLocation("among_us_mod", "textures/block/beanaquarium.png");
 	}
 

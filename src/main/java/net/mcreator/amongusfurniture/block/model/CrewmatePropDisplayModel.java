@@ -22,7 +22,7 @@ public class CrewmatePropDisplayModel extends GeoModel<CrewmatePropDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CrewmatePropDisplayItem entity) {
+	public ResourceLocation getTextureResource(CrewmatePropDisplayItem animatable) {
 		return new ResourceLocation("among_us_mod", "textures/block/amongus.png");
 	}
 

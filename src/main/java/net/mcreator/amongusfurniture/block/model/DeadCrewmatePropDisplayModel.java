@@ -22,7 +22,7 @@ public class DeadCrewmatePropDisplayModel extends GeoModel<DeadCrewmatePropDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DeadCrewmatePropDisplayItem entity) {
+	public ResourceLocation getTextureResource(DeadCrewmatePropDisplayItem animatable) {
 		return new ResourceLocation("among_us_mod", "textures/block/amongusded.png");
 	}
 

@@ -22,7 +22,7 @@ public class PedestalDisplayModel extends GeoModel<PedestalDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PedestalDisplayItem entity) {
+	public ResourceLocation getTextureResource(PedestalDisplayItem animatable) {
 		return new ResourceLocation("among_us_mod", "textures/block/pedestal.png");
 	}
 

@@ -22,7 +22,7 @@ public class ReactorDisplayModel extends GeoModel<ReactorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ReactorDisplayItem entity) {
+	public ResourceLocation getTextureResource(ReactorDisplayItem animatable) {
 		return new ResourceLocation("among_us_mod", "textures/block/reactor5.png");
 	}
 

@@ -22,7 +22,7 @@ public class RomanionGemDisplayModel extends GeoModel<RomanionGemDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RomanionGemDisplayItem entity) {
+	public ResourceLocation getTextureResource(RomanionGemDisplayItem animatable) {
 		return new ResourceLocation("among_us_mod", "textures/block/romaniongem.png");
 	}
 
