@@ -28,8 +28,7 @@ public class EntityAnimationFactory {
 			return;
 		// These are separate ifs, not else-if. An entity matching more than one type is checked
 		// again, but it then finds "undefined" and nothing changes.
-		if (event.getEntity() instanceof CrewmateEntity) {
-			CrewmateEntity entity = (CrewmateEntity) event.getEntity();
+		if (event.getEntity() instanceof CrewmateEntity entity) {
 			// equals is called on the result, so getSyncedAnimation must never return null.
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
@@ -39,48 +38,42 @@ public class EntityAnimationFactory {
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof CosmicubeEntity) {
-			CosmicubeEntity entity = (CosmicubeEntity) event.getEntity();
+		if (event.getEntity() instanceof CosmicubeEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BeanFairyEntity) {
-			BeanFairyEntity entity = (BeanFairyEntity) event.getEntity();
+		if (event.getEntity() instanceof BeanFairyEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof RoBotEntity) {
-			RoBotEntity entity = (RoBotEntity) event.getEntity();
+		if (event.getEntity() instanceof RoBotEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof AlienDogEntity) {
-			AlienDogEntity entity = (AlienDogEntity) event.getEntity();
+		if (event.getEntity() instanceof AlienDogEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HamsterEntity) {
-			HamsterEntity entity = (HamsterEntity) event.getEntity();
+		if (event.getEntity() instanceof HamsterEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof DeadCrewmateEntity) {
-			DeadCrewmateEntity entity = (DeadCrewmateEntity) event.getEntity();
+		if (event.getEntity() instanceof DeadCrewmateEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
