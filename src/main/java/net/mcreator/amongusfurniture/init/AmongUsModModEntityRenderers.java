@@ -7,7 +7,6 @@ import net.mcreator.amongusfurniture.client.renderer.CrewmateRenderer;
 import net.mcreator.amongusfurniture.client.renderer.DeadCrewmateRenderer;
 import net.mcreator.amongusfurniture.client.renderer.HamsterRenderer;
 import net.mcreator.amongusfurniture.client.renderer.RoBotRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -20,7 +20,7 @@ public class DespawnStickItem extends Item {
 
     public DespawnStickItem() {
     	// Rarity.EPIC sets the rarity colour of the item name.
-    	super((new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC)));
+    	super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
     }
 
     // Block breaking speed of the stick
