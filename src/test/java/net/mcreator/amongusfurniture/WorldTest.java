@@ -36,7 +36,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.renderer.*;
 
-/** The jobs as a player meets them, in stand-in levels of the mod loaded as the client. */
+/** What a player does with the mod, in stand-in levels of the mod loaded as the client. */
 class WorldTest {
 	private static ModLoader loader;
 	private final Level level = new Level(false);
